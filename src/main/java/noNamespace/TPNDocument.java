@@ -583,7 +583,7 @@ public interface TPNDocument extends XmlObject {
                  * fails with NoClassDefFoundError.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNPreferencesColorPlace != null ? TPNDocumentClasses.classTPNDocumentTPNPreferencesColorPlace : (TPNDocumentClasses.classTPNDocumentTPNPreferencesColorPlace = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences$ColorPlace")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("colorplace2eebelemtype");
+                        XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNPreferencesColorPlace != null ? TPNDocumentClasses.classTPNDocumentTPNPreferencesColorPlace : (TPNDocumentClasses.classTPNDocumentTPNPreferencesColorPlace = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences$ColorPlace"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("colorplace2eebelemtype");
             }
 
             /**
@@ -806,7 +806,7 @@ public interface TPNDocument extends XmlObject {
                  * holds the colorTransition type, and the Factory methods above stop producing it.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNPreferencesColorTransition != null ? TPNDocumentClasses.classTPNDocumentTPNPreferencesColorTransition : (TPNDocumentClasses.classTPNDocumentTPNPreferencesColorTransition = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences$ColorTransition")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("colortransitionb78felemtype");
+                        XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNPreferencesColorTransition != null ? TPNDocumentClasses.classTPNDocumentTPNPreferencesColorTransition : (TPNDocumentClasses.classTPNDocumentTPNPreferencesColorTransition = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences$ColorTransition"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("colortransitionb78felemtype");
             }
 
             /**
@@ -1028,7 +1028,7 @@ public interface TPNDocument extends XmlObject {
                  * needed. The cast holds only if the handle names a type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNPreferencesColorArc != null ? TPNDocumentClasses.classTPNDocumentTPNPreferencesColorArc : (TPNDocumentClasses.classTPNDocumentTPNPreferencesColorArc = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences$ColorArc")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("colorarcddb6elemtype");
+                        XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNPreferencesColorArc != null ? TPNDocumentClasses.classTPNDocumentTPNPreferencesColorArc : (TPNDocumentClasses.classTPNDocumentTPNPreferencesColorArc = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences$ColorArc"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("colorarcddb6elemtype");
             }
 
             /**
@@ -1067,7 +1067,7 @@ public interface TPNDocument extends XmlObject {
              * ColorArc.type.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNPreferences != null ? TPNDocumentClasses.classTPNDocumentTPNPreferences : (TPNDocumentClasses.classTPNDocumentTPNPreferences = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("preferencesdafbelemtype");
+                    XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNPreferences != null ? TPNDocumentClasses.classTPNDocumentTPNPreferences : (TPNDocumentClasses.classTPNDocumentTPNPreferences = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Preferences"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("preferencesdafbelemtype");
         }
 
         /**
@@ -1376,7 +1376,7 @@ public interface TPNDocument extends XmlObject {
                  * failed to initialize.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNPlaceScheduling != null ? TPNDocumentClasses.classTPNDocumentTPNPlaceScheduling : (TPNDocumentClasses.classTPNDocumentTPNPlaceScheduling = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Place$Scheduling")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("scheduling86aaelemtype");
+                        XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNPlaceScheduling != null ? TPNDocumentClasses.classTPNDocumentTPNPlaceScheduling : (TPNDocumentClasses.classTPNDocumentTPNPlaceScheduling = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Place$Scheduling"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("scheduling86aaelemtype");
             }
 
             /**
@@ -1385,7 +1385,7 @@ public interface TPNDocument extends XmlObject {
              * method can read it.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNPlace != null ? TPNDocumentClasses.classTPNDocumentTPNPlace : (TPNDocumentClasses.classTPNDocumentTPNPlace = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Place")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("placef08aelemtype");
+                    XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNPlace != null ? TPNDocumentClasses.classTPNDocumentTPNPlace : (TPNDocumentClasses.classTPNDocumentTPNPlace = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Place"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("placef08aelemtype");
         }
 
         /**
@@ -1587,7 +1587,7 @@ public interface TPNDocument extends XmlObject {
              * SchemaType with no further lookups.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNTransition != null ? TPNDocumentClasses.classTPNDocumentTPNTransition : (TPNDocumentClasses.classTPNDocumentTPNTransition = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Transition")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("transition1de8elemtype");
+                    XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNTransition != null ? TPNDocumentClasses.classTPNDocumentTPNTransition : (TPNDocumentClasses.classTPNDocumentTPNTransition = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Transition"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("transition1de8elemtype");
         }
 
         /**
@@ -1894,7 +1894,7 @@ public interface TPNDocument extends XmlObject {
                  * resolve this field.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNArcNail != null ? TPNDocumentClasses.classTPNDocumentTPNArcNail : (TPNDocumentClasses.classTPNDocumentTPNArcNail = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Arc$Nail")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("nail1377elemtype");
+                        XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNArcNail != null ? TPNDocumentClasses.classTPNDocumentTPNArcNail : (TPNDocumentClasses.classTPNDocumentTPNArcNail = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Arc$Nail"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("nail1377elemtype");
             }
 
             /**
@@ -1929,7 +1929,7 @@ public interface TPNDocument extends XmlObject {
              * through getType() and setType(), so the two do not clash.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPNArc != null ? TPNDocumentClasses.classTPNDocumentTPNArc : (TPNDocumentClasses.classTPNDocumentTPNArc = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Arc")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("arc3755elemtype");
+                    XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPNArc != null ? TPNDocumentClasses.classTPNDocumentTPNArc : (TPNDocumentClasses.classTPNDocumentTPNArc = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN$Arc"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("arc3755elemtype");
         }
 
         /**
@@ -1963,7 +1963,7 @@ public interface TPNDocument extends XmlObject {
          * Same lazy class lookup and handle resolution as the nested types, for the TPN element.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocumentTPN != null ? TPNDocumentClasses.classTPNDocumentTPN : (TPNDocumentClasses.classTPNDocumentTPN = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("tpnf987elemtype");
+                XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocumentTPN != null ? TPNDocumentClasses.classTPNDocumentTPN : (TPNDocumentClasses.classTPNDocumentTPN = TPNDocumentClasses.loadClass("noNamespace.TPNDocument$TPN"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("tpnf987elemtype");
     }
 
     /**
@@ -2137,5 +2137,5 @@ public interface TPNDocument extends XmlObject {
      * name and handle, so the class names, the cache fields and the handles must stay in step.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TPNDocumentClasses.classTPNDocument != null ? TPNDocumentClasses.classTPNDocument : (TPNDocumentClasses.classTPNDocument = TPNDocumentClasses.loadClass("noNamespace.TPNDocument")), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("tpn3e39doctype");
+            XmlBeans.typeSystemForClassLoader((TPNDocumentClasses.classTPNDocument != null ? TPNDocumentClasses.classTPNDocument : (TPNDocumentClasses.classTPNDocument = TPNDocumentClasses.loadClass("noNamespace.TPNDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA28401028A89D0052DE0ACD44160E1A3").resolveHandle("tpn3e39doctype");
 }
