@@ -24,7 +24,7 @@ public interface GraphicsDocument extends XmlObject
                 : GraphicsDocumentClasses.graphicsDocumentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27")
-            .resolveHandle("graphicsbc76doctype");
+            .resolveHandle("graphics8d52doctype");
 
     /**
      * Gets the "graphics" element
@@ -59,7 +59,7 @@ public interface GraphicsDocument extends XmlObject
                                 : GraphicsDocumentClasses.graphicsClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27")
-                        .resolveHandle("graphics3cefelemtype");
+                        .resolveHandle("graphics294belemtype");
 
         /**
          * Gets array of all "position" elements
@@ -188,7 +188,7 @@ public interface GraphicsDocument extends XmlObject
                                     : GraphicsDocumentClasses.positionClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27")
-                            .resolveHandle("positionf6f4elemtype");
+                            .resolveHandle("position58d0elemtype");
 
             /**
              * Gets the "x" property
@@ -299,7 +299,7 @@ public interface GraphicsDocument extends XmlObject
                                     : GraphicsDocumentClasses.deltaLabelClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27")
-                            .resolveHandle("deltalabela3a7elemtype");
+                            .resolveHandle("deltalabel7403elemtype");
 
             /**
              * Gets the "deltax" property

@@ -22,7 +22,7 @@ public interface NewDataSetDocument extends XmlObject
                 : NewDataSetDocumentClasses.newDataSetDocumentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27")
-            .resolveHandle("newdataset9c63doctype");
+            .resolveHandle("newdatasetaebfdoctype");
 
     /**
      * Gets the "newDataSet" element
@@ -58,7 +58,7 @@ public interface NewDataSetDocument extends XmlObject
                                 : NewDataSetDocumentClasses.newDataSetClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27")
-                        .resolveHandle("newdataset3f8felemtype");
+                        .resolveHandle("newdatasetdbebelemtype");
 
         /**
          * Gets array of all "graphics" elements

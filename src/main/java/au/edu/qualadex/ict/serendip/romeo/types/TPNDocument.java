@@ -177,7 +177,7 @@ public interface TPNDocument extends XmlObject
      * a schema error. That makes the first failure the one to read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("tpnb2abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("tpn6107doctype");
     
     /**
      * Gets the "TPN" element
@@ -238,7 +238,7 @@ public interface TPNDocument extends XmlObject
          * must be loadable from one place.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("tpn8de9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("tpn6d45elemtype");
         
         /**
          * Gets array of all "place" elements
@@ -468,7 +468,7 @@ public interface TPNDocument extends XmlObject
              * isSet method before relying on a value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("place96dcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("placec4b8elemtype");
             
             /**
              * Gets array of all "graphics" elements
@@ -674,7 +674,7 @@ public interface TPNDocument extends XmlObject
                  * value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scheduling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("scheduling0f0celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scheduling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("schedulinga4e8elemtype");
                 
                 /**
                  * Gets the "gamma" attribute
@@ -772,7 +772,7 @@ public interface TPNDocument extends XmlObject
              * them. Either attribute may be absent, so check isSetEft and isSetLft before reading.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("transitionbe5aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("transitionfd36elemtype");
             
             /**
              * Gets array of all "graphics" elements
@@ -971,7 +971,7 @@ public interface TPNDocument extends XmlObject
              * which is not checked as a number when it is set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("arc37a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("arc0803elemtype");
             
             /**
              * Gets array of all "nail" elements
@@ -1207,7 +1207,7 @@ public interface TPNDocument extends XmlObject
                  * the document.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("nail39d9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("naila135elemtype");
                 
                 /**
                  * Gets the "xnail" attribute
@@ -1305,7 +1305,7 @@ public interface TPNDocument extends XmlObject
              * has none.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Preferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("preferencesc74delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Preferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("preferences54a9elemtype");
             
             /**
              * Gets array of all "colorPlace" elements
@@ -1462,7 +1462,7 @@ public interface TPNDocument extends XmlObject
                  * or range is checked on set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorPlace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("colorplace514delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorPlace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("colorplacedea9elemtype");
                 
                 /**
                  * Gets the "c0" attribute
@@ -1677,7 +1677,7 @@ public interface TPNDocument extends XmlObject
                  * other color types but belong to this schema type only.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorTransition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("colortransition1fd1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorTransition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("colortransitioncb2delemtype");
                 
                 /**
                  * Gets the "c0" attribute
@@ -1892,7 +1892,7 @@ public interface TPNDocument extends XmlObject
                  * color types but belong to this schema type only.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorArc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("colorarc6218elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorArc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F6A39F9AE73B61558F4E838AFB9B27").resolveHandle("colorarc91f4elemtype");
                 
                 /**
                  * Gets the "c0" attribute
