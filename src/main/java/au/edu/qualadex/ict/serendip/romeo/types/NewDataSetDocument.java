@@ -3,7 +3,7 @@ package au.edu.qualadex.ict.serendip.romeo.types;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one newDataSet element.
+ * A document containing one NewDataSet element.
  */
 public interface NewDataSetDocument extends XmlObject
 {
@@ -25,28 +25,28 @@ public interface NewDataSetDocument extends XmlObject
             .resolveHandle("newdatasetaebfdoctype");
 
     /**
-     * Gets the "newDataSet" element
+     * Gets the "NewDataSet" element
      */
     NewDataSet getNewDataSet();
     
     /**
-     * Sets the "newDataSet" element
+     * Sets the "NewDataSet" element
      */
     void setNewDataSet(NewDataSet newDataSet);
     
     /**
-     * Appends and returns a new empty "newDataSet" element
+     * Appends and returns a new empty "NewDataSet" element
      */
     NewDataSet addNewNewDataSet();
     
     /**
-     * An XML newDataSet.
+     * An XML NewDataSet.
      */
     public interface NewDataSet extends XmlObject
     {
 
         /**
-         * Type of the newDataSet element, which holds any number of graphics and TPN elements in
+         * Type of the NewDataSet element, which holds any number of graphics and TPN elements in
          * two separate lists. Its graphics accessors use noNamespace.GraphicsDocument.Graphics.
          * That is a different Java type from GraphicsDocument.Graphics in this package, so an
          * object of one cannot be passed where the other is expected.
@@ -148,7 +148,7 @@ public interface NewDataSetDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates an empty newDataSet with both lists empty. The context type loader resolves
+             * Creates an empty NewDataSet with both lists empty. The context type loader resolves
              * through the thread's context class loader.
              */
             public static NewDataSet newInstance() {
@@ -178,7 +178,7 @@ public interface NewDataSetDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document. Its newDataSet element exists only after addNewNewDataSet or
+         * Creates an empty document. Its NewDataSet element exists only after addNewNewDataSet or
          * setNewDataSet.
          */
         public static NewDataSetDocument newInstance() {

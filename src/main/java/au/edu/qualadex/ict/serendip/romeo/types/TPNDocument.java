@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 /**
  * An XML document type.
  * Localname: TPN
- * Namespace: 
+ * Namespace: http://www.ict.qualadex.edu.au/serendip/romeo/types
  * Java type: au.edu.qualadex.ict.serendip.romeo.types.TPNDocument
  *
  * Automatically generated - do not modify.
