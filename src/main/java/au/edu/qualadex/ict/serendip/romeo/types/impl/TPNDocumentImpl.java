@@ -66,8 +66,7 @@ public class TPNDocumentImpl extends XmlComplexContentImpl implements TPNDocumen
      */
     public void setTPN(TPN tpn)
     {
-        // 1 = singleton setter kind
-        generatedSetterHelperImpl(tpn, TPN_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(tpn, TPN_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public TPN addNewTPN()
